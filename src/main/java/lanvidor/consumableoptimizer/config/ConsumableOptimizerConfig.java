@@ -1,0 +1,8 @@
+package lanvidor.consumableoptimizer.config;
+
+public class ConsumableOptimizerConfig {
+
+    public static boolean shouldOptimize() {
+        return !Boolean.getBoolean("consumableoptimizer.off");
+    }
+}
